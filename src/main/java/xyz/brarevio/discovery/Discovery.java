@@ -41,6 +41,7 @@ public class Discovery extends BaseModFoundation<Discovery> {
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent e) {
         super.preInit(e);
+        ModuleBlocks.loadLootEntries(e.getSuggestedConfigurationFile());
         // Registered during preInit so harvest drops are handled from then on.
         MinecraftForge.EVENT_BUS.register(new DiscoveryEventHandler());
     }
