@@ -1,4 +1,4 @@
-// Stand-in for the base mod's BaseModFoundation; the base mod's own set-up is left out.
+// Stand-in for the base mod's BaseModFoundation, less its own set-up.
 package com.teamacronymcoders.base;
 
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;

@@ -22,7 +22,7 @@ public class DiscoveryEventHandler {
                         if (event.getWorld().field_73012_v.nextInt(rep.chance) == 0) {
                             event.getDrops().add(ModuleBlocks.getStackFromStringRepresentation(rep.lootRep));
                         }
-                    } else if (rep.toolRep.equals("nothing") && held == ItemStack.field_190927_a) {
+                    } else if (rep.toolRep.equals("nothing") && held.func_190926_b()) {
                         if (event.getWorld().field_73012_v.nextInt(rep.chance) == 0) {
                             event.getDrops().add(ModuleBlocks.getStackFromStringRepresentation(rep.lootRep));
                         }
