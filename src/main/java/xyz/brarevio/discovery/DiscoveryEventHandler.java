@@ -7,8 +7,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class DiscoveryEventHandler {
     @SubscribeEvent
     public void onBlockHarvest(BlockEvent.HarvestDropsEvent event) {
-        // Runs only while the world flag is false and a harvester exists; drops with no harvester
-        // are left as they are.
+        // Only on the server (the world is not remote) and for a player's harvest.
         if(!event.getWorld().field_72995_K && event.getHarvester() != null) {
             String blockName = event.getState().func_177230_c().getRegistryName().func_110623_a();
             ItemStack held = event.getHarvester().func_184614_ca();
