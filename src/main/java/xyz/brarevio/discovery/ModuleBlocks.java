@@ -17,9 +17,9 @@ public class ModuleBlocks {
     public static void loadLootEntries(File config) {
         try {
             for (String line : Files.readAllLines(config.toPath())) {
-                String[] rep = line.split(" ");
-                lootEntries.computeIfAbsent(rep[0], block -> new ArrayList<>())
-                        .add(new LootEntry(rep[1], rep[2], Integer.parseInt(rep[3])));
+                String[] parts = line.split(" ");
+                lootEntries.computeIfAbsent(parts[0], block -> new ArrayList<>())
+                        .add(new LootEntry(parts[1], parts[2], Integer.parseInt(parts[3])));
             }
         } catch (IOException e) {
             // No config file: no block has loot.
